@@ -1,0 +1,5 @@
+package com.solvaro.notifications;
+
+public interface ILocalNotificationActivity {
+    boolean isForeground();
+}
